@@ -77,8 +77,11 @@ public final class R {
 
     public static final class styleable {
 
-
-        public static final int CardView[];
+        public static final int[] CardView = new int[]{
+                16843071, 16843072, 2130968728, 2130968729, 2130968730,
+                2130968732, 2130968733, 2130968734, 2130968875, 2130968876,
+                2130968878, 2130968879, 2130968881
+        };
 
         public static final int CardView_android_minHeight = 1;
 
@@ -105,14 +108,6 @@ public final class R {
         public static final int CardView_contentPaddingRight = 11;
 
         public static final int CardView_contentPaddingTop = 12;
-
-        static {
-            CardView = new int[]{
-                    16843071, 16843072, 2130968728, 2130968729, 2130968730,
-                    2130968732, 2130968733, 2130968734, 2130968875, 2130968876,
-                    2130968878, 2130968879, 2130968881
-            };
-        }
 
         private styleable() {
         }
